@@ -1,0 +1,24 @@
+package noNamespace;
+
+// Lazily resolved classes whose class loaders locate the schema type system.
+class CnttddDocumentClassHelper {
+    static Class classFor(String name) {
+        Class cls = null;
+
+        try {
+            cls = Class.forName(name);
+        }
+        catch (ClassNotFoundException e) {
+            // Static field initializers cannot throw checked exceptions, so the failure becomes an
+            // Error that keeps its cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+
+        return cls;
+    }
+
+    static Class classNoNamespaceCnttddDocument;
+
+    static Class classNoNamespaceCnttddDocumentCnttdd;
+
+}

@@ -1,0 +1,18 @@
+package noNamespace;
+
+class CustomDocumentHelper {
+    static Class customDocumentClass = null;
+    static Class customElementClass = null;
+
+    /**
+     * Static field initializers cannot throw checked exceptions, so this rethrows as an Error
+     * keeping the cause.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

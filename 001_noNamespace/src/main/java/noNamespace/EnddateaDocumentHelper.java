@@ -1,0 +1,25 @@
+package noNamespace;
+
+/**
+ * This helper class loads the corresponding generated type classes. This is a generated class.
+ */
+class EnddateaDocumentHelper {
+	
+	static Class enddateaDocumentClass;
+	
+	static Class enddateaDocumentEnddateaClass;
+	
+	/**
+	 * Loads the corresponding generated type classes. This is a generated method.
+	 */
+	static Class classForName(final String className) {
+		try {
+			return Class.forName(className);
+		}
+		catch (final ClassNotFoundException e) {
+			// The exception is unchecked so the lookup can run inside static field initializers.
+			// initCause keeps the original failure.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

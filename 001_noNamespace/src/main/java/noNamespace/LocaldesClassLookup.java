@@ -1,0 +1,26 @@
+package noNamespace;
+
+class LocaldesClassLookup
+{
+
+    static Class classLocaldesDocument;
+    
+    
+    
+    static Class classLocaldesDocumentLocaldes;
+    
+    
+    static Class loadClass( String className )
+    {
+        try
+        {
+            return Class.forName( className );
+        }
+        catch ( ClassNotFoundException e )
+        {
+            // Rethrown as an unchecked Error that keeps the cause, because field initializers
+            // cannot throw checked exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+}

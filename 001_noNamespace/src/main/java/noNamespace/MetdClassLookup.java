@@ -1,0 +1,20 @@
+package noNamespace;
+
+class MetdClassLookup
+{
+	static Class metdDocumentClass;
+	static Class metdClass;
+
+	static Class loadClass(String className)
+	{
+		try
+		{
+			return Class.forName(className);
+		}
+		catch (ClassNotFoundException e)
+		{
+			// Unchecked, so field initializers can call it; cause preserved.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package noNamespace;
+
+class MetprofDocumentLoader {
+  /**
+   * Throws any Throwable without declaring it; the RuntimeException return type lets callers write
+   * throw rethrow(...).
+   */
+  private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
+      throw (T) t;
+  }
+
+  // Lazily resolved classes whose class loaders locate the schema type system
+  static java.lang.Class documentClass;
+  static java.lang.Class metprofClass;
+
+  static java.lang.Class loadClass(java.lang.String className) {
+  try { return java.lang.Class.forName(className); }
+  catch (java.lang.ClassNotFoundException e) { throw rethrow(new java.lang.NoClassDefFoundError().initCause(e)); }
+  }
+
+}

@@ -1,0 +1,19 @@
+package noNamespace;
+
+/** Lazily resolved class references used to locate the schema type system. */
+class OrientaDocumentClasses {
+    /**
+     * Wraps ClassNotFoundException in an Error, since interface constant initializers cannot throw
+     * checked exceptions.
+     */
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
+        }
+    }
+
+    static Class orientaDocumentClass;
+    static Class orientaClass;
+}
