@@ -129,7 +129,9 @@ public class DateHandler {
 			dec = Boolean.parseBoolean(hm.get("error"));
 			// Picks the format whose calendar dateHandler has just filled, using the same length
 			// and "0000" rules.
-			if (((edate.trim().length() == 8) && (!edate.trim().startsWith("0000")))) 
+			if (((edate.trim().length() == 10) && (!edate.trim().startsWith("0000")))) 
+				calendar = DATE_10.getCalendar();
+			else if (((edate.trim().length() == 8) && (!edate.trim().startsWith("0000")))) 
 				calendar = DATE_8.getCalendar();
 			else if (((edate.trim().length() == 6) && (!edate.trim().startsWith("0000")))) 
 				calendar = DATE_6.getCalendar();
@@ -170,7 +172,9 @@ public class DateHandler {
 				field.setStringValue(cdate);
 				dec = Boolean.parseBoolean(hm.get("error"));
 				
-				if (((bdate.trim().length() == 8) && (!bdate.trim().startsWith("0000")))) 
+				if (((bdate.trim().length() == 10) && (!bdate.trim().startsWith("0000")))) 
+					calendar = DATE_10.getCalendar();
+				else if (((bdate.trim().length() == 8) && (!bdate.trim().startsWith("0000")))) 
 					calendar = DATE_8.getCalendar();
 				else if (((bdate.trim().length() == 6) && (!bdate.trim().startsWith("0000")))) 
 					calendar = DATE_6.getCalendar();

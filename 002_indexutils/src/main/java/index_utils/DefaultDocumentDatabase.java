@@ -189,7 +189,7 @@ public class DefaultDocumentDatabase extends JdbcDaoSupport implements
 
 			public Object mapRow(ResultSet rs, int rowNum)
 			throws SQLException {
-				return new FileInfo(rs.getString("fileURL"), rs.getBytes("file_content"));
+				return new FileInfo(rs.getString("fileURL"), (byte[]) null);
 			}
 		});
 	}

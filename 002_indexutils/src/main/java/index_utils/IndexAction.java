@@ -208,8 +208,8 @@ public class IndexAction {
 							
 							Field field_date = doc.addNewField();
 							field_date.setName("update_date");
-							field_date.setStringValue(convertToISO8601FORMAT(
-									update_date.toString()));
+							field_date.setStringValue(yada_Solr_Solr_ISO8601FORMAT.format(
+									update_date));
 
 						} else {
 							System.err
