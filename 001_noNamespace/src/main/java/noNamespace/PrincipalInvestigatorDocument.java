@@ -28,7 +28,7 @@ public interface PrincipalInvestigatorDocument extends XmlObject {
      * document. If that loader cannot see the type system, loading fails here, before any factory
      * call runs.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(PrincipalInvestigatorDocument.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrincipalInvestigatorDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE60F698502D39AB3280957D475D19677")
             .resolveHandle("principalinvestigator6813doctype");
 
@@ -147,7 +147,7 @@ public interface PrincipalInvestigatorDocument extends XmlObject {
      * addNew methods.
      */
     public interface PrincipalInvestigator extends XmlObject {
-        SchemaType type = XmlBeans.typeSystemForClassLoader(PrincipalInvestigatorDocument.PrincipalInvestigator.class.getClassLoader(),
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrincipalInvestigatorDocument.PrincipalInvestigator.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE60F698502D39AB3280957D475D19677")
                 .resolveHandle("principalinvestigatorb1edelemtype");
 

@@ -26,7 +26,7 @@ public interface ProccontDocument extends XmlObject {
      * All Factory methods below depend on it, so a loader that cannot see the type system fails
      * here first.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(ProccontDocument.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProccontDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE60F698502D39AB3280957D475D19677")
             .resolveHandle("proccont3701doctype");
 
@@ -144,7 +144,7 @@ public interface ProccontDocument extends XmlObject {
      * Element content type for proccont; its only accessors cover the cntinfo child.
      */
     public interface Proccont extends XmlObject {
-        SchemaType type = XmlBeans.typeSystemForClassLoader(ProccontDocument.Proccont.class.getClassLoader(),
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProccontDocument.Proccont.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE60F698502D39AB3280957D475D19677")
                 .resolveHandle("proccont286delemtype");
 

@@ -26,7 +26,7 @@ public interface ProcdateDocument extends XmlObject {
      * loader. Every factory below passes it, so a missing type system fails here rather than in a
      * parse call.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(ProcdateDocument.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcdateDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE60F698502D39AB3280957D475D19677")
             .resolveHandle("procdate777ddoctype");
 
@@ -145,7 +145,7 @@ public interface ProcdateDocument extends XmlObject {
      * XmlObject methods.
      */
     public interface Procdate extends XmlObject {
-        SchemaType type = XmlBeans.typeSystemForClassLoader(ProcdateDocument.Procdate.class.getClassLoader(),
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcdateDocument.Procdate.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE60F698502D39AB3280957D475D19677")
                 .resolveHandle("procdate42edelemtype");
 
