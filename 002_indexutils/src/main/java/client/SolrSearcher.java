@@ -173,6 +173,7 @@ public class SolrSearcher {
     } finally {
       // Runs on both success and failure, so the connection is always released.
       method.releaseConnection();
+      client.getHttpConnectionManager().closeIdleConnections(0);
     }
 
     return res;
@@ -198,7 +199,7 @@ public class SolrSearcher {
     Response res = new Response();
 
     // Convert the incoming string to XML
-    byte[] xmlBytes = xml.getBytes();
+    byte[] xmlBytes = xml.getBytes("UTF-8");
     InputStream is = new ByteArrayInputStream(xmlBytes);
 
     SAXBuilder b = new SAXBuilder();

@@ -79,7 +79,7 @@ public class ClientTest {
   /** job 12: status, QTime, numFound, start and each document's fields. */
   @Test
   public void job12SearchReadsTheResponse() throws Exception {
-    manager.add(doc("id", "j12", "title", "Ocean floor & <depth>"));
+    manager.add(doc("id", "j12", "title", "Ocean floor & <depth> \u00e9"));
     manager.commit();
 
     Response res = searcher.search("ocean");
@@ -91,7 +91,7 @@ public class ClientTest {
     assertEquals("str", found.get("id").getType());
     assertEquals("j12", found.get("id").getValue());
     assertEquals("arr", found.get("title").getType());
-    assertEquals("Ocean floor & <depth>", found.get("title").getValue());
+    assertEquals("Ocean floor & <depth> \u00e9", found.get("title").getValue());
   }
 
   /** single values, lists and arrays; fields, start, rows and sort of a search. */
