@@ -167,7 +167,7 @@ public class DateHandler {
 				String dstring="";
 				boolean dec = true;
 				HashMap<String, String> hm = new HashMap<String, String>();
-				hm = dateHandler(bdate,default_start);
+				hm = (default_start == 0) ? dateHandler(bdate) : dateHandler(bdate,default_start);
 				cdate = hm.get("date");
 				field.setStringValue(cdate);
 				dec = Boolean.parseBoolean(hm.get("error"));

@@ -40,7 +40,10 @@ public class DateHandlerTest {
 		assertEquals("1990 to 1999", f.get("decade"));
 		assertEquals("1980 to 1989", docDates("2200", "1987-05-01").get("decade"));
 		assertEquals("1950 to 1959", docDates("", "195506").get("decade"));
-		assertEquals("Unknown", docDates("bad", "").get("decade"));
+		Map<String, String> unknown = docDates("bad", "");
+		assertEquals("Unknown", unknown.get("decade"));
+		// with no usable end date, the begin date falls back to the current year too
+		assertEquals(unknown.get("endDate"), unknown.get("beginDate"));
 	}
 
 	private static void assertDate(String expected, String error, String date) {
