@@ -135,7 +135,9 @@ public class DefaultDocumentDatabase extends JdbcDaoSupport implements
 		return getJdbcTemplate().query(
 				"Select * from "+solr+".transformed_files AS T1 INNER JOIN "+
 				solr+".harvest_info  "+
-				" AS T2 where (T2.file_ref_id = T1.file_ref_id) AND T2.end_date IS NULL"
+				" AS T2 where (T2.file_ref_id = T1.file_ref_id) AND T2.end_date IS NULL"+
+				" AND T2.index_id in (Select index_info_id from "+solr+".index_info where index_name = ?)"
+				,new Object[] { source }
 				,new RowMapper() {
 
 			public Object mapRow(ResultSet rs, int rowNum)

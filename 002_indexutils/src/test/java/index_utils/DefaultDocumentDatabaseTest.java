@@ -17,7 +17,9 @@ public class DefaultDocumentDatabaseTest {
 	@Test
 	public void readsSourcesFilesAndTheCurrentRecordsOfASource() throws Exception {
 		HarvestRows rows = new HarvestRows("junit_db", "TEXT");
+		HarvestRows other = new HarvestRows("junit_db", "OTHER");
 		try {
+			other.add(990013, "http://example.org/c", "/data/c.xml", "<metadata>c</metadata>", true);
 			rows.add(990011, "http://example.org/a", "/data/a.xml", "<metadata>a</metadata>", true);
 			rows.add(990012, "http://example.org/b", "/data/b.xml", "<metadata>b</metadata>", false);
 			DefaultDocumentDatabase db = (DefaultDocumentDatabase) rows.ctx.getBean("documentDatabase");
@@ -35,10 +37,11 @@ public class DefaultDocumentDatabaseTest {
 			assertArrayEquals("<metadata>b</metadata>".getBytes("UTF-8"),
 					byURL(db.getContentBytes("mercury_harvests")).get("http://example.org/b").getContents());
 
-			// only records with no end_date are current
+			// only records of the source with no end_date are current
 			Map<String, FileInfo> current = byURL(db.getCurrentContentBytesbySource("mercury_harvests", "TEXT"));
 			assertArrayEquals("<metadata>a</metadata>".getBytes("UTF-8"), current.get("http://example.org/a").getContents());
 			assertFalse(current.containsKey("http://example.org/b"));
+			assertFalse(current.containsKey("http://example.org/c"));
 
 			List bySource = db.getCurrentContentBytesbySource2("mercury_harvests", "junit_db", "TEXT");
 			assertEquals(1, bySource.size());
@@ -51,6 +54,7 @@ public class DefaultDocumentDatabaseTest {
 			assertTrue(ids.containsKey("http://example.org/a"));
 			assertFalse(ids.containsKey("http://example.org/b"));
 		} finally {
+			other.delete();
 			rows.delete();
 		}
 	}
