@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import javax.xml.xpath.XPathExpression;
 
@@ -84,11 +85,13 @@ public class IndexAction {
 			"EEE', 'dd' 'MMM' 'yyyy' 'HH:mm:ss' 'Z", Locale.US);
 
 	/**
-	 * Writes a literal Z instead of a zone offset, and formats in the JVM default time zone since
-	 * no zone is set.
+	 * Writes a literal Z instead of a zone offset, and formats in UTC so that the Z holds.
 	 */
 	public SimpleDateFormat yada_Solr_Solr_ISO8601FORMAT = new SimpleDateFormat(
 			"yyyy'-'MM'-'dd'T'HH:mm:ss'Z'");
+	{
+		yada_Solr_Solr_ISO8601FORMAT.setTimeZone(TimeZone.getTimeZone("UTC"));
+	}
 
 	/**
 	 * Reads back the time the ISO parse left in the formatter's calendar and writes it in RFC 822
@@ -96,7 +99,9 @@ public class IndexAction {
 	 */
 	public String convertToRFC822String(String date) {
 		try {
-			Solr_ISO8601FORMAT.parse(date, new ParsePosition(0));
+			if (Solr_ISO8601FORMAT.parse(date, new ParsePosition(0)) == null) {
+				return null;
+			}
 		} catch (Exception pex) {
 			pex.printStackTrace();
 
@@ -110,7 +115,9 @@ public class IndexAction {
 	 */
 	public String convertToISO8601FORMAT(String date) {
 		try {
-			Solr_ISO8601FORMAT.parse(date, new ParsePosition(0));
+			if (Solr_ISO8601FORMAT.parse(date, new ParsePosition(0)) == null) {
+				return null;
+			}
 		} catch (Exception pex) {
 			pex.printStackTrace();
 		}
@@ -208,8 +215,7 @@ public class IndexAction {
 							
 							Field field_date = doc.addNewField();
 							field_date.setName("update_date");
-							field_date.setStringValue(yada_Solr_Solr_ISO8601FORMAT.format(
-									update_date));
+							field_date.setStringValue(update_date + "T00:00:00Z");
 
 						} else {
 							System.err
@@ -218,8 +224,12 @@ public class IndexAction {
 
 						// fill the document with the fields extracted via xpath
 
-						xpathHandler.getDocument2(new FileInputStream(
-								fileName), doc);
+						FileInputStream in = new FileInputStream(fileName);
+						try {
+							xpathHandler.getDocument2(in, doc);
+						} finally {
+							in.close();
+						}
 
 						// post the add document to solr
 						HttpClient client = new HttpClient();
@@ -230,27 +240,11 @@ public class IndexAction {
 								"text/xml", "UTF-8");
 						post.setRequestEntity(re);
 						
-						int statusCode = client.executeMethod(post);
-						// The connection is released before a possible commit is sent through the
-						// same client.
-						post.releaseConnection();
-						
-						
-						// Commits after every 100th record and after the last one. With 250
-						// records, commits go out at 100, 200 and 250.
-						if ((rs_ctr % 100 == 0)|| rs_ctr == totalRecords) {
-							PostMethod postCommit = new PostMethod(solrPostURL);
-							RequestEntity reCommit = new StringRequestEntity(
-									"<commit/>", "text/xml", "UTF-8");
-							postCommit.setRequestEntity(reCommit);							
-							statusCode = client.executeMethod(postCommit);
-							
-							
-							// last update
-							if (rs_ctr==totalRecords) { 
-								logger.debug(formatter.format(now.getTime()) +" datasource: "+source+"  "+rs_ctr+" of "+totalRecords + " indexed  \n "+" solrPostURL "+solrPostURL+"  solrdb  "+solrdb+" \n ");
-								
-							} 
+						try {
+							client.executeMethod(post);
+						} finally {
+							// The connection is released before a possible commit is sent.
+							post.releaseConnection();
 						}
 
 						
@@ -264,6 +258,26 @@ public class IndexAction {
 						System.out.println("ERROR in parsing the file: "
 								+ filename);
 						e.printStackTrace();
+					}
+
+					// Commits after every 100th record and after the last one. With 250
+					// records, commits go out at 100, 200 and 250.
+					if ((rs_ctr % 100 == 0)|| rs_ctr == totalRecords) {
+						HttpClient commitClient = new HttpClient();
+						PostMethod postCommit = new PostMethod(solrPostURL);
+						RequestEntity reCommit = new StringRequestEntity(
+								"<commit/>", "text/xml", "UTF-8");
+						postCommit.setRequestEntity(reCommit);
+						try {
+							commitClient.executeMethod(postCommit);
+						} finally {
+							postCommit.releaseConnection();
+						}
+
+						// last update
+						if (rs_ctr==totalRecords) {
+							logger.debug(formatter.format(now.getTime()) +" datasource: "+source+"  "+rs_ctr+" of "+totalRecords + " indexed  \n "+" solrPostURL "+solrPostURL+"  solrdb  "+solrdb+" \n ");
+						}
 					}
 				}
 			} catch (Exception e) {

@@ -1,6 +1,7 @@
 package index_utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -14,6 +15,8 @@ import java.util.TimeZone;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -27,6 +30,19 @@ public class IndexActionTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
+	private final TimeZone zone = TimeZone.getDefault();
+
+	/** dates must not depend on the machine's zone */
+	@Before
+	public void runEastOfUtc() {
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+	}
+
+	@After
+	public void restoreZone() {
+		TimeZone.setDefault(zone);
+	}
+
 	@Test
 	public void indexesTheCurrentRecordsOfASourceIntoSolr() throws Exception {
 		SolrTestServer solr = SolrTestServer.start();
@@ -36,6 +52,8 @@ public class IndexActionTest {
 					HarvestRows.dates("1987", "1995-06-30"))), "", true);
 			rows.add(990002, "", file("2", HarvestRows.record("No URL", "")), "", true);
 			rows.add(990003, "http://example.org/rec/old", file("3", HarvestRows.record("Old", "")), "", false);
+			// the last record can't be read: the records before it are committed all the same
+			rows.add(990004, "http://example.org/rec/gone", tmp.getRoot() + "/gone.xml", "", true);
 			System.setProperty("solr.post.url", solr.url() + "/update");
 
 			IndexAction.main(new String[] { "junit_index", "TEXT", "other", "mercury_harvests" });
@@ -57,7 +75,7 @@ public class IndexActionTest {
 			docs.remove("http://example.org/rec/1");
 			String id = docs.keySet().iterator().next();
 			// the record with no URL gets counter|source, the counter being its place in the run
-			assertTrue(id, id.matches("[12]\\|TEXT"));
+			assertTrue(id, id.matches("[123]\\|TEXT"));
 			Map<String, List<String>> noUrl = docs.get(id);
 			assertEquals(Arrays.asList("No URL"), noUrl.get("title"));
 			assertEquals(Arrays.asList("Unknown"), noUrl.get("decade"));
@@ -73,11 +91,11 @@ public class IndexActionTest {
 	@Test
 	public void convertsSolrDatesToRfc822AndBack() {
 		IndexAction action = new IndexAction(null);
-		TimeZone utc = TimeZone.getTimeZone("UTC");
-		action.Solr_RFC822DATEFORMAT.setTimeZone(utc);
-		action.yada_Solr_Solr_ISO8601FORMAT.setTimeZone(utc);
+		action.Solr_RFC822DATEFORMAT.setTimeZone(TimeZone.getTimeZone("UTC"));
 		assertEquals("Mon, 15 Jun 2009 08:20:30 +0000", action.convertToRFC822String("2009-06-15T10:20:30+0200"));
 		assertEquals("2009-06-15T08:20:30Z", action.convertToISO8601FORMAT("2009-06-15T10:20:30+0200"));
+		assertNull(action.convertToRFC822String("2009-06-15"));
+		assertNull(action.convertToISO8601FORMAT("2009-06-15"));
 	}
 
 	private String file(String name, String content) throws Exception {
