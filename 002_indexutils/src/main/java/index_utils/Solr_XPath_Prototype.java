@@ -27,6 +27,7 @@ import javax.xml.xpath.XPathExpressionException;
 import javax.xml.xpath.XPathFactory;
 
 import org.springframework.context.ApplicationContext;
+import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.support.FileSystemXmlApplicationContext;
 import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
@@ -71,6 +72,8 @@ public class Solr_XPath_Prototype {
 	 * Same as the one-argument form, with the bean file path given by the caller.
 	 */
 	private HashMap<String, String> getOneSolrFieldMap(String type,String path) {
+		if (ctx instanceof ConfigurableApplicationContext)
+			((ConfigurableApplicationContext) ctx).close();
 		ctx = new FileSystemXmlApplicationContext(path);
 		instance = (SimpleMapBean) ctx.getBean("instance");
 		local_instance = (String) instance.getSimpleMap().get("instance");
