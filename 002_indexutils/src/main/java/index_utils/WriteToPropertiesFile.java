@@ -22,7 +22,9 @@ class WriteToPropertiesFile {
 		 	}
 		
 		
-		properties.store(new FileOutputStream(fileName), "Java properties test");
+		try (FileOutputStream out = new FileOutputStream(fileName)) {
+			properties.store(out, "Java properties test");
+		}
 
 	}
 
