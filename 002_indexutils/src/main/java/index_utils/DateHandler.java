@@ -16,7 +16,7 @@ import java.util.HashMap;
 public class DateHandler {
 	
 //	Dates Start.....
-	public SimpleDateFormat yada_Solr_Solr_ISO8601FORMAT = new SimpleDateFormat(
+	public SimpleDateFormat Solr_DATEFORMAT = new SimpleDateFormat(
 			"yyyy'-'MM'-'dd'T'HH:mm:ss'Z'");
 
 
@@ -56,7 +56,7 @@ public class DateHandler {
 				// call below reads it.
 				DATE_10.getCalendar().set(year, Calendar.JANUARY, 1, 1, 1);
 			}
-			cdate = yada_Solr_Solr_ISO8601FORMAT.format(DATE_10.getCalendar()
+			cdate = Solr_DATEFORMAT.format(DATE_10.getCalendar()
 					.getTime());
 		} else if (((pubDate.trim().length() == 8)&&(!pubDate.trim().startsWith("0000")))) {
 			try {
@@ -65,7 +65,7 @@ public class DateHandler {
 				bad = "true";
 				DATE_8.getCalendar().set(year, Calendar.JANUARY, 1, 1, 1);
 			}
-			cdate = yada_Solr_Solr_ISO8601FORMAT.format(DATE_8.getCalendar()
+			cdate = Solr_DATEFORMAT.format(DATE_8.getCalendar()
 					.getTime());
 		} else if (((pubDate.trim().length() == 6)&& (!pubDate.trim().startsWith("0000")))) {
 			try {
@@ -74,7 +74,7 @@ public class DateHandler {
 				bad = "true";
 				DATE_6.getCalendar().set(year, Calendar.JANUARY, 1, 1, 1);
 			}
-			cdate = yada_Solr_Solr_ISO8601FORMAT.format(DATE_6.getCalendar()
+			cdate = Solr_DATEFORMAT.format(DATE_6.getCalendar()
 					.getTime());
 		} else if (((pubDate.trim().length() == 4)&& (!pubDate.trim().startsWith("0000")))) {
 			int yr4 = 2200;
@@ -93,12 +93,12 @@ public class DateHandler {
 				bad = "true";
 				DATE_4.getCalendar().set(year, Calendar.JANUARY, 1, 1, 1);
 			}
-			cdate = yada_Solr_Solr_ISO8601FORMAT.format(DATE_4.getCalendar()
+			cdate = Solr_DATEFORMAT.format(DATE_4.getCalendar()
 					.getTime());
 		} else {
 			bad = "true";
 			DATE_4.getCalendar().set(year, Calendar.JANUARY, 1, 1, 1);
-			cdate = yada_Solr_Solr_ISO8601FORMAT.format(DATE_4.getCalendar()
+			cdate = Solr_DATEFORMAT.format(DATE_4.getCalendar()
 					.getTime());
 		}
 

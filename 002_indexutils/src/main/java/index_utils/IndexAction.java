@@ -87,10 +87,10 @@ public class IndexAction {
 	/**
 	 * Writes a literal Z instead of a zone offset, and formats in UTC so that the Z holds.
 	 */
-	public SimpleDateFormat yada_Solr_Solr_ISO8601FORMAT = new SimpleDateFormat(
+	public SimpleDateFormat Solr_DATEFORMAT = new SimpleDateFormat(
 			"yyyy'-'MM'-'dd'T'HH:mm:ss'Z'");
 	{
-		yada_Solr_Solr_ISO8601FORMAT.setTimeZone(TimeZone.getTimeZone("UTC"));
+		Solr_DATEFORMAT.setTimeZone(TimeZone.getTimeZone("UTC"));
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class IndexAction {
 		} catch (Exception pex) {
 			pex.printStackTrace();
 		}
-		return yada_Solr_Solr_ISO8601FORMAT.format(Solr_ISO8601FORMAT
+		return Solr_DATEFORMAT.format(Solr_ISO8601FORMAT
 				.getCalendar().getTime());
 	}
 
