@@ -231,7 +231,7 @@ public class SolrSearcher {
     int count = 0;
     while (dox.hasNext()) {
       Element resultDocument = (Element) dox.next();
-      List<Element> fieldList = (List<Element>) resultDocument.getChildren();
+      List<Element> fieldList = resultDocument.getChildren();
       // store each document as an element in a list of maps of fields.
       Map<String, Field> docFields = new HashMap<String, Field>();
       Iterator iter = fieldList.iterator();

@@ -138,7 +138,7 @@ public class IndexAction {
 		// names a map bean of Solr field to XPath, stored in schema_map under that name.
 		ctx = new FileSystemXmlApplicationContext("/schema_xpath2.xml");
 		mercury_instance = (SimpleMapBean) ctx.getBean("instance");
-		local_instance = (String) mercury_instance.getSimpleMap().get(
+		local_instance = mercury_instance.getSimpleMap().get(
 				"instance");
 		instanceBean = (SimpleListBean) ctx.getBean(local_instance);
 		sources = instanceBean.getList();

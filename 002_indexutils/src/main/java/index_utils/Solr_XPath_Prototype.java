@@ -60,7 +60,7 @@ public class Solr_XPath_Prototype {
 	private HashMap<String, String> getOneSolrFieldMap(String type) {
 		ctx = new FileSystemXmlApplicationContext("/schema_xpath.xml");
 		instance = (SimpleMapBean) ctx.getBean("instance");
-		local_instance = (String) instance.getSimpleMap().get("instance");
+		local_instance = instance.getSimpleMap().get("instance");
 		sourceBean = (SimpleMapBean) ctx.getBean(type);
 
 		sourceTerms = sourceBean.getSimpleMap();
@@ -76,7 +76,7 @@ public class Solr_XPath_Prototype {
 			((ConfigurableApplicationContext) ctx).close();
 		ctx = new FileSystemXmlApplicationContext(path);
 		instance = (SimpleMapBean) ctx.getBean("instance");
-		local_instance = (String) instance.getSimpleMap().get("instance");
+		local_instance = instance.getSimpleMap().get("instance");
 		sourceBean = (SimpleMapBean) ctx.getBean(type);
 
 		sourceTerms = sourceBean.getSimpleMap();
