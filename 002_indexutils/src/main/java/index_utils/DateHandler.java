@@ -82,7 +82,7 @@ public class DateHandler {
 				// The year is parsed from the untrimmed string, so padded input such as " 1987"
 				// counts as bad. Years above 2100 are also bad. For example, "1987" gives
 				// "1987-01-01T00:00:00Z".
-				yr4 = new Integer(date).intValue();
+				yr4 = Integer.parseInt(date);
 				if (yr4 > 2100) {
 					bad = "true";
 				DATE_4.getCalendar().set(year, Calendar.JANUARY, 1, 1, 1);
@@ -120,7 +120,6 @@ public class DateHandler {
 			Field field = doc.addNewField();
 			field.setName("endDate");
 			int currentYear = calendar.get(Calendar.YEAR);
-			String dstring="";
 			boolean dec = true;
 			HashMap<String, String> hm = new HashMap<String, String>();
 			hm = dateHandler(edate,currentYear);
@@ -164,7 +163,6 @@ public class DateHandler {
 				String cdate = "";
 				Field field = doc.addNewField();
 				field.setName("beginDate");
-				String dstring="";
 				boolean dec = true;
 				HashMap<String, String> hm = new HashMap<String, String>();
 				hm = (default_start == 0) ? dateHandler(bdate) : dateHandler(bdate,default_start);

@@ -131,16 +131,13 @@ public class Solr_XPath_Prototype {
 		XPath xpath = factory.newXPath();
 		HashMap<String, XPathExpression> compiled = new HashMap<String, XPathExpression>();
 		for (String term : terms) {
-			String tempexpr = sourceTerms.get(term);
-			XPathExpression temp_expr = xpath.compile(tempexpr);
-			compiled.put(term, temp_expr);
+			compiled.put(term, xpath.compile(sourceTerms.get(term)));
 		}
 		return compiled;
 	}
 
 	public HashMap<String, HashMap<String, XPathExpression>> getXPR_Maps(
 			HashMap<String, HashMap<String, String>> schema_map) {
-		HashMap<String, XPathExpression> xpr = new HashMap<String, XPathExpression>();
 		HashMap<String, HashMap<String, XPathExpression>> xpr_map = new HashMap<String, HashMap<String, XPathExpression>>();
 
 		// A schema with an expression that fails to compile is only logged and left out. The other
@@ -148,8 +145,7 @@ public class Solr_XPath_Prototype {
 		for (String key : schema_map.keySet()) {
 			HashMap<String, String> oneSet = schema_map.get(key);
 			try {
-				xpr = getOneXPathexpressionMap(oneSet);
-				xpr_map.put(key, xpr);
+				xpr_map.put(key, getOneXPathexpressionMap(oneSet));
 			} catch (XPathExpressionException e) {
 				e.printStackTrace();
 			} catch (ParserConfigurationException e) {
@@ -176,9 +172,7 @@ public class Solr_XPath_Prototype {
 		XPath xpath = factory.newXPath();
 		HashMap<String, XPathExpression> compiled = new HashMap<String, XPathExpression>();
 		for (String term : terms) {
-			String tempexpr = sourceTerms.get(term);
-			XPathExpression temp_expr = xpath.compile(tempexpr);
-			compiled.put(term, temp_expr);
+			compiled.put(term, xpath.compile(sourceTerms.get(term)));
 		}
 		return compiled;
 	}
