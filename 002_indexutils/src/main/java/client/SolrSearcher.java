@@ -16,6 +16,7 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpMethod;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.NameValuePair;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.jdom.Document;
@@ -155,7 +156,7 @@ public class SolrSearcher {
 
       // Only status 200 counts as success. Any other status throws SearchException, which the
       // catch below absorbs.
-      if (method.getStatusCode() == 200) {
+      if (method.getStatusCode() == HttpStatus.SC_OK) {
         String responseBody = method.getResponseBodyAsString();
 
         res = createResponse(responseBody, fields);
