@@ -88,7 +88,7 @@ public class SolrSearcher {
    * @return the parsed response, or null on failure
    */
   public Response search(String query, int start, int rows,
-      List<String> fields, String type, String schema, String dismaxSort) {
+      List<String> fields, String type, String defaultField, String dismaxSort) {
 
     // create response set to be filled
     Response res = null;
@@ -130,9 +130,8 @@ public class SolrSearcher {
     }
 
     // default field for this query, passed as 'df'
-    if (schema != null) {
-      // The schema argument is passed as the default field (df), not as a schema name.
-      params.add(new NameValuePair("df", schema));
+    if (defaultField != null) {
+      params.add(new NameValuePair("df", defaultField));
     }
 
     // fields
