@@ -57,9 +57,9 @@ public class ClientTest {
     return port;
   }
 
-  /** job 11: add, commit, delete by id and by query, optimize. */
+  /** add, commit, delete by id and by query, optimize. */
   @Test
-  public void job11ChangesTheIndex() throws Exception {
+  public void changesTheIndex() throws Exception {
     manager.add(doc("id", "j11-a", "kind", "j11"));
     manager.add(Arrays.asList(doc("id", "j11-b", "kind", "j11"),
         doc("id", "j11-c", "kind", "j11")));
@@ -76,9 +76,9 @@ public class ClientTest {
     manager.optimize();
   }
 
-  /** job 12: status, QTime, numFound, start and each document's fields. */
+  /** status, QTime, numFound, start and each document's fields. */
   @Test
-  public void job12SearchReadsTheResponse() throws Exception {
+  public void searchReadsTheResponse() throws Exception {
     manager.add(doc("id", "j12", "title", "Ocean floor & <depth> \u00e9"));
     manager.commit();
 
