@@ -167,6 +167,8 @@ public class IndexAction {
 		int totalRecords = content.size();
 		System.out.println("total records from DB "+solrdb+"  "+totalRecords);
 
+		// one client for the run: its connection is reused by every post and commit
+		HttpClient client = new HttpClient();
 		Iterator it = content.iterator();
 		while (it.hasNext()) {
 
@@ -232,7 +234,6 @@ public class IndexAction {
 						}
 
 						// post the add document to solr
-						HttpClient client = new HttpClient();
 						PostMethod post = new PostMethod(solrPostURL);
 
 						
@@ -243,7 +244,8 @@ public class IndexAction {
 						try {
 							client.executeMethod(post);
 						} finally {
-							// The connection is released before a possible commit is sent.
+							// The connection is released before a possible commit is sent through the
+							// same client.
 							post.releaseConnection();
 						}
 
@@ -263,13 +265,12 @@ public class IndexAction {
 					// Commits after every 100th record and after the last one. With 250
 					// records, commits go out at 100, 200 and 250.
 					if ((rs_ctr % 100 == 0)|| rs_ctr == totalRecords) {
-						HttpClient commitClient = new HttpClient();
 						PostMethod postCommit = new PostMethod(solrPostURL);
 						RequestEntity reCommit = new StringRequestEntity(
 								"<commit/>", "text/xml", "UTF-8");
 						postCommit.setRequestEntity(reCommit);
 						try {
-							commitClient.executeMethod(postCommit);
+							client.executeMethod(postCommit);
 						} finally {
 							postCommit.releaseConnection();
 						}
