@@ -110,7 +110,8 @@ public class DateHandler {
 //	END OF DATE_HANDLER
 	public void doc_dates(ArrayList<String> uniqueValueList,String edate, String bdate,Add.Doc doc)
 	{
-		int default_start=0;
+		// the begin date's fallback year: the end date's year once it parses, else the current year
+		int default_start=Calendar.getInstance().get(Calendar.YEAR);
 		//*******************************************************************
 		if(!uniqueValueList.contains("endDate"))
 		{
@@ -165,7 +166,7 @@ public class DateHandler {
 				field.setName("beginDate");
 				boolean dec = true;
 				HashMap<String, String> hm = new HashMap<String, String>();
-				hm = (default_start == 0) ? dateHandler(bdate) : dateHandler(bdate,default_start);
+				hm = dateHandler(bdate,default_start);
 				cdate = hm.get("date");
 				field.setStringValue(cdate);
 				dec = Boolean.parseBoolean(hm.get("error"));
